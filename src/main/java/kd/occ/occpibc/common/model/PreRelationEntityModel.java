@@ -50,8 +50,7 @@ public class PreRelationEntityModel implements Cloneable {
 	  */
 	 @Override
 	public PreRelationEntityModel clone() throws CloneNotSupportedException {
-		 PreRelationEntityModel preRelationEntityModel=(PreRelationEntityModel) super.clone();
-		return preRelationEntityModel;
+		return (PreRelationEntityModel) super.clone();
 	}
 
 	public void setProductNumberId(Long productNumberId) {

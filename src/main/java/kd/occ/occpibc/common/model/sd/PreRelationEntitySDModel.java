@@ -140,8 +140,7 @@ public class PreRelationEntitySDModel implements Cloneable {
         // as the original, so adding to the list or changing a date through either one shows in
         // both. Long, String and BigDecimal values are immutable, so sharing them has no such
         // effect.
-        PreRelationEntitySDModel preRelationEntityModel = (PreRelationEntitySDModel) super.clone();
-        return preRelationEntityModel;
+        return (PreRelationEntitySDModel) super.clone();
     }
 
     public Long getMaterial() {
